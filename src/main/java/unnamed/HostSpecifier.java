@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 import com.google.common.net.HostAndPort;
+import com.google.common.net.InetAddresses;
+import com.google.common.net.InternetDomainName;
 
 import java.net.InetAddress;
 import java.text.ParseException;
@@ -51,16 +54,16 @@ public final class HostSpecifier {
     InetAddress address = null;
     // IP literals are tried first, so they skip the public suffix check.
     try {
-      address = IpAddresses.parse(hostText);
+      address = InetAddresses.forString(hostText);
     } catch (IllegalArgumentException e) {
       // It must be a domain name; ignore for now
     }
     if (address != null) {
-      return new HostSpecifier(IpAddresses.toHostString(address));
+      return new HostSpecifier(InetAddresses.toUriString(address));
     }
 
     // Not an IP address, so it has to be a domain name with a recognized public suffix.
-    DomainName domain = DomainName.from(hostText);
+    InternetDomainName domain = InternetDomainName.from(hostText);
     if (domain.hasPublicSuffix()) {
       return new HostSpecifier(domain.toString());
     } else {

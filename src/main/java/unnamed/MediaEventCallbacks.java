@@ -11,43 +11,43 @@ public final class MediaEventCallbacks {
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onUpstreamDiscarded(w3c eventListener,
+    public static void onUpstreamDiscarded(MediaSourceEventListener eventListener,
                                            int windowIndex,
-                                           u3c.a mediaPeriodId,
-                                           o3c mediaLoadData) {
+                                           MediaSource.MediaPeriodId mediaPeriodId,
+                                           MediaLoadData mediaLoadData) {
     }
 
     /**
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onLoadStarted(w3c eventListener,
+    public static void onLoadStarted(MediaSourceEventListener eventListener,
                                      int windowIndex,
-                                     u3c.a mediaPeriodId,
-                                     k3c loadEventInfo,
-                                     o3c mediaLoadData) {
+                                     MediaSource.MediaPeriodId mediaPeriodId,
+                                     LoadEventInfo loadEventInfo,
+                                     MediaLoadData mediaLoadData) {
     }
 
     /**
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onLoadCompleted(w3c eventListener,
+    public static void onLoadCompleted(MediaSourceEventListener eventListener,
                                        int windowIndex,
-                                       u3c.a mediaPeriodId,
-                                       k3c loadEventInfo,
-                                       o3c mediaLoadData) {
+                                       MediaSource.MediaPeriodId mediaPeriodId,
+                                       LoadEventInfo loadEventInfo,
+                                       MediaLoadData mediaLoadData) {
     }
 
     /**
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onLoadError(w3c eventListener,
+    public static void onLoadError(MediaSourceEventListener eventListener,
                                    int windowIndex,
-                                   u3c.a mediaPeriodId,
-                                   k3c loadEventInfo,
-                                   o3c mediaLoadData,
+                                   MediaSource.MediaPeriodId mediaPeriodId,
+                                   LoadEventInfo loadEventInfo,
+                                   MediaLoadData mediaLoadData,
                                    IOException error,
                                    boolean wasCanceled) {
     }
@@ -56,21 +56,21 @@ public final class MediaEventCallbacks {
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onLoadCanceled(w3c eventListener,
+    public static void onLoadCanceled(MediaSourceEventListener eventListener,
                                       int windowIndex,
-                                      u3c.a mediaPeriodId,
-                                      k3c loadEventInfo,
-                                      o3c mediaLoadData) {
+                                      MediaSource.MediaPeriodId mediaPeriodId,
+                                      LoadEventInfo loadEventInfo,
+                                      MediaLoadData mediaLoadData) {
     }
 
     /**
      * Does nothing.
      */
     @SuppressWarnings("unused")
-    public static void onDownstreamFormatChanged(w3c eventListener,
+    public static void onDownstreamFormatChanged(MediaSourceEventListener eventListener,
                                                  int windowIndex,
-                                                 u3c.a mediaPeriodId,
-                                                 o3c mediaLoadData) {
+                                                 MediaSource.MediaPeriodId mediaPeriodId,
+                                                 MediaLoadData mediaLoadData) {
     }
 
 }

@@ -12,17 +12,30 @@ import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public interface MediaSourceEventListener {
-    void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData);
+    // Each event hands on to MediaEventCallbacks, so a listener implements only the events it wants.
+    default void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+        MediaEventCallbacks.onDownstreamFormatChanged(this, windowIndex, mediaPeriodId, mediaLoadData);
+    }
 
-    void onLoadCanceled(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    default void onLoadCanceled(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        MediaEventCallbacks.onLoadCanceled(this, windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+    }
 
-    void onLoadCompleted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    default void onLoadCompleted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        MediaEventCallbacks.onLoadCompleted(this, windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+    }
 
-    void onLoadError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled);
+    default void onLoadError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+        MediaEventCallbacks.onLoadError(this, windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled);
+    }
 
-    void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    default void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        MediaEventCallbacks.onLoadStarted(this, windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+    }
 
-    void onUpstreamDiscarded(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData);
+    default void onUpstreamDiscarded(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+        MediaEventCallbacks.onUpstreamDiscarded(this, windowIndex, mediaPeriodId, mediaLoadData);
+    }
 
     /**
      * Sends each event to every registered listener, each through its own Handler. Copies made
