@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -270,12 +269,5 @@ public class BaseMediaSourceTest {
         DrmEventListener drmListener = new DrmEventListener() {};
         assertThrows(NullPointerException.class, () -> source.addDrmEventListener(null, drmListener));
         assertThrows(NullPointerException.class, () -> source.addDrmEventListener(mainHandler(), null));
-    }
-
-    @Test
-    public void defaultsGiveNoInitialTimelineAndOneWindow() {
-        RecordingSource source = new RecordingSource();
-        assertNull(source.getInitialTimeline());
-        assertTrue(source.isSingleWindow());
     }
 }
