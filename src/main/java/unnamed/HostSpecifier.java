@@ -32,12 +32,7 @@ public final class HostSpecifier {
     try {
       return parseStrict(specifier);
     } catch (IllegalArgumentException e) {
-      // String.valueOf keeps the message text non-null.
-      String message = String.valueOf(specifier);
-      ParseException parseException = new ParseException(
-          message.length() != 0 ? "Invalid host specifier: ".concat(message) : new String("Invalid host specifier: "),
-          0
-      );
+      ParseException parseException = new ParseException("Invalid host specifier: " + specifier, 0);
       parseException.initCause(e);
       throw parseException;
     }
@@ -68,9 +63,7 @@ public final class HostSpecifier {
       return new HostSpecifier(domain.toString());
     } else {
       throw new IllegalArgumentException(
-          hostText.length() != 0
-              ? "Domain name does not have a recognized public suffix: ".concat(hostText)
-              : new String("Domain name does not have a recognized public suffix: "));
+          "Domain name does not have a recognized public suffix: " + hostText);
     }
   }
 
