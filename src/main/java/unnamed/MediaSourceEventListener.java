@@ -226,10 +226,9 @@ public interface MediaSourceEventListener {
         }
 
         public void notifyLoadCanceled(LoadEventInfo loadEventInfo, int dataType) {
-            // The literal is Long.MIN_VALUE + 1, the value of C.TIME_UNSET, so both times stay
-            // unset after adjustMediaTimeUs. The variants without a track pass no track type,
-            // format or selection data.
-            notifyLoadCanceledWithTrack(loadEventInfo, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+            // Both times stay unset after adjustMediaTimeUs. The variants without a track pass no
+            // track type, format or selection data.
+            notifyLoadCanceledWithTrack(loadEventInfo, dataType, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET);
         }
 
         public void notifyLoadCanceledWithTrack(LoadEventInfo loadEventInfo, int dataType, int trackType, @Nullable Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long mediaTimeUs, long mediaTimeToUs) {
@@ -241,7 +240,7 @@ public interface MediaSourceEventListener {
         public void notifyLoadCompleted(LoadEventInfo loadEventInfo, int dataType) {
             // Same defaults as notifyLoadCanceled: both times stay unset and no track information
             // is sent.
-            notifyLoadCompletedWithTrack(loadEventInfo, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+            notifyLoadCompletedWithTrack(loadEventInfo, dataType, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET);
         }
 
         public void notifyLoadCompletedWithTrack(LoadEventInfo loadEventInfo, int dataType, int trackType, @Nullable Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long mediaTimeUs, long mediaTimeToUs) {
@@ -253,7 +252,7 @@ public interface MediaSourceEventListener {
         public void notifyLoadError(LoadEventInfo loadEventInfo, int dataType, IOException error, boolean wasCanceled) {
             // Same defaults as notifyLoadCanceled, and the error and wasCanceled flag are passed
             // through unchanged.
-            notifyLoadErrorWithTrack(loadEventInfo, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, error, wasCanceled);
+            notifyLoadErrorWithTrack(loadEventInfo, dataType, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET, error, wasCanceled);
         }
 
         public void notifyLoadErrorWithTrack(LoadEventInfo loadEventInfo, int dataType, int trackType, @Nullable Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long mediaTimeUs, long mediaTimeToUs, IOException error, boolean wasCanceled) {
@@ -263,7 +262,7 @@ public interface MediaSourceEventListener {
         }
 
         public void notifyLoadStarted(LoadEventInfo loadEventInfo, int dataType) {
-            notifyLoadStartedWithTrack(loadEventInfo, dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+            notifyLoadStartedWithTrack(loadEventInfo, dataType, -1, null, 0, null, C.TIME_UNSET, C.TIME_UNSET);
         }
 
         public void notifyLoadStartedWithTrack(LoadEventInfo loadEventInfo, int dataType, int trackType, @Nullable Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long mediaTimeUs, long mediaTimeToUs) {
