@@ -83,8 +83,8 @@ public interface MediaSourceEventListener {
             mediaSourceEventListener.onLoadCompleted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
-        private void invokeLoadError(MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean wasCanceled) {
-            mediaSourceEventListener.onLoadError(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, iOException, wasCanceled);
+        private void invokeLoadError(MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+            mediaSourceEventListener.onLoadError(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled);
         }
 
         private void invokeLoadStarted(MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
