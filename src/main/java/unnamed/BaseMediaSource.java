@@ -87,9 +87,8 @@ public abstract class BaseMediaSource implements MediaSource {
     @Override
     public final void prepareSource(final MediaSourceCaller caller, @Nullable TransferListener mediaTransferListener) {
         Looper looper = Looper.myLooper();
-        Looper currentLooper = this.looper;
         // All calls must come from the thread that first prepared the source.
-        Assertions.checkArgument(currentLooper == null || currentLooper == looper);
+        Assertions.checkArgument(this.looper == null || this.looper == looper);
         Timeline timeline = this.timeline;
         // Added before branching, so a caller that arrives before any timeline still gets it later
         // through refreshSourceInfo.
